@@ -1,0 +1,80 @@
+package net.mcreator.jet_and_elias_armors.procedures;
+
+import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModItems;
+import net.mcreator.jet_and_elias_armors.network.JetAndEliasArmorsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This is a one-shot full-set ability. It fires only when all four Avalon pieces are worn and
+ * ARCooldown is exactly 0, then sets the cooldown to 800 and applies three effects.
+ */
+public class AbilityTemplateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Each slot is read only for LivingEntity; any other entity is checked against
+		// ItemStack.f_41583_. Because && short-circuits, the capability is read only when all four
+		// items match.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_HELMET.get()
+				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_CHESTPLATE.get()
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_LEGGINGS.get()
+								&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+										.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_BOOTS.get()
+										&& entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown == 0)))) {
+			{
+				double _setval = (double) 800;
+				// If the capability is absent, nothing is stored and no sync is sent. The orElse
+				// default above is only read and never kept.
+				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ARCooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// MobEffectInstance arguments are effect, duration in ticks, amplifier (0 means level
+			// I), ambient and visible. So 280 ticks is 14 seconds at 20 ticks per second, and
+			// amplifier 5 is level VI.
+			if (entity instanceof LivingEntity _livEnt) {
+				if (!_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 280, 1, (false), (true)));
+			}
+			if (entity instanceof LivingEntity _livEnt) {
+				if (!_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 280, 0, (false), (true)));
+			}
+			if (entity instanceof LivingEntity _livEnt) {
+				if (!_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 280, 5, (false), (true)));
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					// The ResourceLocation has no namespace, so it resolves under minecraft. Each
+					// call plays the sound once, through the branch that matches m_5776_.
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		}
+		// This is checked after the activation branch and reads the value that branch may just
+		// have written.
+		if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
+			if (entity instanceof Player && !entity.m_9236_().m_5776_())
+				((Player) entity).m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
+		}
+	}
+}
