@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModItems;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModSounds;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
+import net.mcreator.jet_and_elias_armors.network.ArmorAbilityMessage;
 import net.mcreator.jet_and_elias_armors.network.JetAndEliasArmorsModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +38,7 @@ public class JetAndEliasArmorsMod {
 		JetAndEliasArmorsModTabs.REGISTRY.register(bus);
 		addNetworkMessage(JetAndEliasArmorsModVariables.PlayerVariablesSyncMessage.class, JetAndEliasArmorsModVariables.PlayerVariablesSyncMessage::buffer,
 				JetAndEliasArmorsModVariables.PlayerVariablesSyncMessage::new, JetAndEliasArmorsModVariables.PlayerVariablesSyncMessage::handler);
+		addNetworkMessage(ArmorAbilityMessage.class, ArmorAbilityMessage::buffer, ArmorAbilityMessage::new, ArmorAbilityMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
