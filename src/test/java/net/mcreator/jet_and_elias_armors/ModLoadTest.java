@@ -3,6 +3,7 @@ package net.mcreator.jet_and_elias_armors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
@@ -13,6 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -52,9 +54,27 @@ class ModLoadTest {
 					.get(path.substring(path.lastIndexOf('_') + 1));
 			assertEquals(slot, assertInstanceOf(ArmorItem.class, item).getEquipmentSlot(), path);
 		}
-		try (InputStreamReader lang = new InputStreamReader(getClass().getResourceAsStream("/assets/jet_and_elias_armors/lang/en_us.json"))) {
-			JsonObject names = JsonParser.parseReader(lang).getAsJsonObject();
-			assertTrue(names.has(tab.getTitle().getString()));
+		assertTrue(json("lang/en_us.json").has(tab.getTitle().getString()));
+	}
+
+	@Test
+	void eachSoundEventIsRegisteredWithItsSoundFile() throws Exception {
+		List<String> names = List.of("fullblocksound", "heavywound", "devilclubhit", "devotedonelaugh", "devotedhurt", "devoteddeath", "devotedlaugh");
+		JsonObject sounds = json("sounds.json");
+		assertEquals(new HashSet<>(names), sounds.keySet());
+		for (String name : names) {
+			ResourceLocation id = new ResourceLocation(JetAndEliasArmorsMod.MODID, name);
+			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).getLocation());
+			for (JsonElement sound : sounds.getAsJsonObject(name).getAsJsonArray("sounds")) {
+				String[] file = sound.getAsString().split(":");
+				assertNotNull(getClass().getResource("/assets/" + file[0] + "/sounds/" + file[1] + ".ogg"), sound.getAsString());
+			}
+		}
+	}
+
+	JsonObject json(String asset) throws Exception {
+		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/jet_and_elias_armors/" + asset))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 
