@@ -80,9 +80,7 @@ class ModLoadTest {
 
 	@Test
 	void bigHavocKnightSetGivesItsFiveEffectsOnlyWithTheBigHelmet() {
-		for (String piece : List.of("big_havoc_knighe_helmet_helmet", "havoc_knight_armor_chestplate", "havoc_knight_armor_leggings", "havoc_knight_armor_boots"))
-			game.wear(piece);
-		game.tick();
+		wearAndTick("big_havoc_knighe_helmet_helmet", "havoc_knight_armor_chestplate", "havoc_knight_armor_leggings", "havoc_knight_armor_boots");
 		// 100 ticks each, less the one that the tick counted down.
 		assertEffect(MobEffects.f_19607_, 0, 99, false);
 		assertEffect(MobEffects.f_19600_, 0, 99, false);
@@ -91,23 +89,23 @@ class ModLoadTest {
 		assertEffect(MobEffects.f_19612_, 0, 99, false);
 		assertEquals(5, game.server.getEffects().size());
 		game.newPlayers();
-		for (String piece : List.of("havoc_knight_armor_helmet", "havoc_knight_armor_chestplate", "havoc_knight_armor_leggings", "havoc_knight_armor_boots"))
-			game.wear(piece);
-		game.tick();
+		wearAndTick("havoc_knight_armor_helmet", "havoc_knight_armor_chestplate", "havoc_knight_armor_leggings", "havoc_knight_armor_boots");
 		assertTrue(game.server.getEffects().isEmpty());
 	}
 
 	@Test
 	void bulwarkSetSlowsOnlyWhileAllFourAreWorn() {
-		for (String piece : List.of("bulwark_armor_helmet", "bulwark_armor_chestplate", "bulwark_armor_leggings", "bulwark_armor_boots"))
-			game.wear(piece);
-		game.tick();
+		wearAndTick("bulwark_armor_helmet", "bulwark_armor_chestplate", "bulwark_armor_leggings", "bulwark_armor_boots");
 		assertEffect(MobEffects.f_19597_, 0, 19, false);
 		game.newPlayers();
-		for (String piece : List.of("bulwark_armor_helmet", "bulwark_armor_chestplate", "bulwark_armor_leggings"))
+		wearAndTick("bulwark_armor_helmet", "bulwark_armor_chestplate", "bulwark_armor_leggings");
+		assertFalse(game.server.getEffects().containsKey(MobEffects.f_19597_));
+	}
+
+	void wearAndTick(String... pieces) {
+		for (String piece : pieces)
 			game.wear(piece);
 		game.tick();
-		assertFalse(game.server.getEffects().containsKey(MobEffects.f_19597_));
 	}
 
 	void assertEffect(MobEffect effect, int amplifier, int ticksLeft, boolean visible) {
