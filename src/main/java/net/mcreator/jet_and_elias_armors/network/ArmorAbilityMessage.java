@@ -26,9 +26,15 @@ public class ArmorAbilityMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			ServerPlayer player = context.getSender();
+			// Each procedure runs only while the cooldown is still 0, so a press that one of them
+			// fires, or one made in the cooldown, is answered once.
+			JetAndEliasArmorsModVariables.PlayerVariables variables = player.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JetAndEliasArmorsModVariables.PlayerVariables());
 			AbilityTemplateProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-			AvalonsArmorMaskedFullSetAbilityProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-			AvalonsCurseProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+			if (variables.ARCooldown == 0)
+				AvalonsArmorMaskedFullSetAbilityProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+			if (variables.ARCooldown == 0)
+				AvalonsCurseProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		});
 		context.setPacketHandled(true);
 	}

@@ -68,9 +68,8 @@ public class AvalonsArmorMaskedFullSetAbilityProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		// This reads the stored cooldown after any activation above has set it.
-		if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
+		} else if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
+			// Only a press that did not fire is told of the cooldown.
 			if (entity instanceof Player && !entity.m_9236_().m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
 		}

@@ -86,9 +86,8 @@ public class AvalonsCurseProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 280, 0, (false), (true)));
 				}
 			});
-		}
-		// This reads the value after activation may already have raised it to 860.
-		if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
+		} else if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
+			// Only a press that did not fire is told of the cooldown.
 			if (entity instanceof Player && !entity.m_9236_().m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
 		}
