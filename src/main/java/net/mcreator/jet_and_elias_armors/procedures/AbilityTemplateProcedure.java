@@ -35,15 +35,12 @@ public class AbilityTemplateProcedure {
 										.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_BOOTS.get()
 										&& entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown == 0)))) {
-			{
-				double _setval = (double) 800;
-				// If the capability is absent, nothing is stored and no sync is sent. The orElse
-				// default above is only read and never kept.
-				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ARCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// If the capability is absent, nothing is stored and no sync is sent. The orElse
+			// default above is only read and never kept.
+			entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ARCooldown = 800;
+				capability.syncPlayerVariables(entity);
+			});
 			// MobEffectInstance arguments are effect, duration in ticks, amplifier (0 means level
 			// I), ambient and visible. So 280 ticks is 14 seconds at 20 ticks per second, and
 			// amplifier 5 is level VI.

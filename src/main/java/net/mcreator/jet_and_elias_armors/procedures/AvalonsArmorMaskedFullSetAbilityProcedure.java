@@ -38,14 +38,11 @@ public class AvalonsArmorMaskedFullSetAbilityProcedure {
 										.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_BOOTS.get()
 										&& entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown == 0)))) {
-			{
-				double _setval = (double) 800;
-				// The cooldown is written and synced only when the capability exists.
-				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ARCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The cooldown is written and synced only when the capability exists.
+			entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ARCooldown = 800;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 280, 1, (false), (true)));

@@ -38,15 +38,12 @@ public class AvalonsCurseProcedure {
 										.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_BOOTS.get()
 										&& entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown == 0)))) {
-			{
-				double _setval = (double) 860;
-				// The cooldown is stored and synced only if the capability is present; otherwise
-				// the ability is not blocked by this call.
-				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ARCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The cooldown is stored and synced only if the capability is present; otherwise
+			// the ability is not blocked by this call.
+			entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ARCooldown = 860;
+				capability.syncPlayerVariables(entity);
+			});
 			// Amplifier 1 is level II and amplifier 5 is level VI; all three effects last 500
 			// ticks.
 			if (entity instanceof LivingEntity _livEnt) {
