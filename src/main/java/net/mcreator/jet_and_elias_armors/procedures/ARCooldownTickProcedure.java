@@ -1,11 +1,8 @@
 package net.mcreator.jet_and_elias_armors.procedures;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.jet_and_elias_armors.network.JetAndEliasArmorsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -18,15 +15,11 @@ public class ARCooldownTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
+			execute(event.player);
 		}
 	}
 
 	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
-	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
